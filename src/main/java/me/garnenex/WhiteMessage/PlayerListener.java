@@ -2,17 +2,40 @@ package me.garnenex.WhiteMessage;
 
 import java.util.logging.Logger;
 
-import unnamed.PlayerLoginEvent;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerLoginEvent;
 
-public class PlayerListener {
+public class PlayerListener implements Listener {
 	WhiteMessage plugin;
 	Logger log;
 
 	public PlayerListener(WhiteMessage instance) {
-		throw new Error("Unresolved compilation problems: \n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\torg.bukkit cannot be resolved to a type\n\tThe method getServer() is undefined for the type WhiteMessage\n\tEventHandler cannot be resolved to a type\n\tEventPriority cannot be resolved to a variable\n\tPlayerLoginEvent cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayerLoginEvent cannot be resolved to a variable\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method msg(String) is undefined for the type PlayerListener\n\tPlayerLoginEvent cannot be resolved to a variable\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method msg(String) is undefined for the type PlayerListener\n\tPlayerLoginEvent cannot be resolved to a variable\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method msg(String) is undefined for the type PlayerListener\n\tPlayerLoginEvent cannot be resolved to a variable\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method msg(String) is undefined for the type PlayerListener\n\tSyntax error, insert \"}\" to complete ClassBody\n");
+		plugin = instance;
+		log = plugin.log;
+		plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 
+	@EventHandler(priority = EventPriority.HIGHEST)
 	public void login(PlayerLoginEvent pie) {
-		throw new Error("Unresolved compilation problems: \n\tEventHandler cannot be resolved to a type\n\tEventPriority cannot be resolved to a variable\n\tPlayerLoginEvent cannot be resolved to a type\n\tPlayer cannot be resolved to a type\n\tPlayerLoginEvent cannot be resolved to a variable\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method msg(String) is undefined for the type PlayerListener\n\tPlayerLoginEvent cannot be resolved to a variable\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method msg(String) is undefined for the type PlayerListener\n\tPlayerLoginEvent cannot be resolved to a variable\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method msg(String) is undefined for the type PlayerListener\n\tPlayerLoginEvent cannot be resolved to a variable\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method msg(String) is undefined for the type PlayerListener\n\tSyntax error, insert \"}\" to complete ClassBody\n");
+		Player player = pie.getPlayer();
+		if (pie.getResult() == PlayerLoginEvent.Result.KICK_WHITELIST) {
+			pie.setKickMessage(msg(plugin.getConfig().getString("whitelist")));
+		} else if (pie.getResult() == PlayerLoginEvent.Result.KICK_BANNED) {
+			pie.setKickMessage(msg(plugin.getConfig().getString("banned")));
+		} else if (pie.getResult() == PlayerLoginEvent.Result.KICK_FULL) {
+			pie.setKickMessage(msg(plugin.getConfig().getString("full")));
+		} else if (pie.getResult() == PlayerLoginEvent.Result.KICK_OTHER) {
+			pie.setKickMessage(msg(plugin.getConfig().getString("other")));
+		} else {
+			return;
+		}
+		log.info("[WhiteMessage] " + player.getName() + " was refused: " + pie.getResult());
+	}
+
+	public String msg(String str) {
+		return plugin.chcolor(str);
 	}
 }

@@ -2,30 +2,48 @@ package me.garnenex.WhiteMessage;
 
 import java.util.logging.Logger;
 
-import unnamed.Command;
-import unnamed.CommandSender;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class WhiteMessage {
+public class WhiteMessage extends JavaPlugin {
 	Logger log;
 
 	public WhiteMessage() {
-		throw new Error("Unresolved compilation problems: \n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\tThe import org.bukkit cannot be resolved\n\torg.bukkit cannot be resolved to a type\n\tChatColor cannot be resolved\n\tFileConfiguration cannot be resolved to a type\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method saveConfig() is undefined for the type WhiteMessage\n\tThe method reloadConfig() is undefined for the type WhiteMessage\n\tCommandSender cannot be resolved to a type\n\tCommand cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tChatColor cannot be resolved to a variable\n\tThe method reloadConfig() is undefined for the type WhiteMessage\n");
+		log = Logger.getLogger("Minecraft");
 	}
 
 	public String chcolor(String str) {
-		throw new Error("Unresolved compilation problem: \n\tChatColor cannot be resolved\n");
+		return ChatColor.translateAlternateColorCodes('&', str);
 	}
 
 	public void onDisable() {
-		throw new Error("Unresolved compilation problem: \n");
+		log.info("[WhiteMessage] disabled.");
 	}
 
 	public boolean onCommand(CommandSender sender, Command command,
 			String commandLabel, String[] args) {
-		throw new Error("Unresolved compilation problems: \n\tCommandSender cannot be resolved to a type\n\tCommand cannot be resolved to a type\n\tChatColor cannot be resolved to a variable\n\tChatColor cannot be resolved to a variable\n\tThe method reloadConfig() is undefined for the type WhiteMessage\n");
+		if (args.length == 1 && args[0].equalsIgnoreCase("reload")) {
+			reloadConfig();
+			sender.sendMessage(ChatColor.GREEN + "config.yml reloaded.");
+		} else {
+			sender.sendMessage(ChatColor.RED + "Usage: /whitemessage reload");
+		}
+		return true;
 	}
 
 	public void onEnable() {
-		throw new Error("Unresolved compilation problems: \n\tFileConfiguration cannot be resolved to a type\n\tThe method getConfig() is undefined for the type WhiteMessage\n\tThe method saveConfig() is undefined for the type WhiteMessage\n\tThe method reloadConfig() is undefined for the type WhiteMessage\n");
+		FileConfiguration config = getConfig();
+		config.addDefault("whitelist", "&cYou are not whitelisted!");
+		config.addDefault("banned", "&4You are banned!");
+		config.addDefault("full", "&6The server is full!");
+		config.addDefault("other", "&cYou can not join now.");
+		config.options().copyDefaults(true);
+		saveConfig();
+		reloadConfig();
+		new PlayerListener(this);
+		log.info("[WhiteMessage] enabled.");
 	}
 }
